@@ -1,0 +1,93 @@
+package net.mcreator.ancient_guns.procedure;
+
+import java.util.Map;
+
+import net.mcreator.ancient_guns.ElementsAncientGunsMod;
+import net.mcreator.ancient_guns.item.ItemCaplockcap;
+import net.mcreator.ancient_guns.item.ItemCdb0g0b1c;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+/**
+ * Right-click handler that swaps the held item for one ItemCdb0g0b1c, using up one ItemCaplockcap
+ * unless the player is in creative mode.
+ */
+@ElementsAncientGunsMod.ModElement.Tag
+public class ProcedureCdb0g1b0cRightClickedInAir extends ElementsAncientGunsMod.ModElement {
+	public ProcedureCdb0g1b0cRightClickedInAir(ElementsAncientGunsMod instance) {
+		super(instance, 413);
+	}
+
+	/**
+	 * Needs "entity" and "itemstack"; if either is missing it logs to stderr and changes nothing.
+	 * Entities that are not players are ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Cdb0g1b0cRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure Cdb0g1b0cRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Creative players get the swap without needing or spending a cap.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			// Items are compared by type only. The main hand is checked first, so if both hands
+			// match, only the main hand is replaced.
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() == itemstack.func_77973_b())) {
+				if (entity instanceof EntityLivingBase) {
+					// The new stack always has count 1 and carries nothing over from the held
+					// stack.
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+					// Flags a server player's inventory as changed after the hand is set.
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+					.func_77973_b() == itemstack.func_77973_b()))) {
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			}
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCaplockcap.block, 1)) && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			// Removes exactly one cap of any metadata and NBT, before checking which hand holds
+			// the item.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() == itemstack.func_77973_b())) {
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+					.func_77973_b() == itemstack.func_77973_b()))) {
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+	}
+}
