@@ -1,0 +1,40 @@
+package net.mcreator.ancient_guns.item;
+
+import net.mcreator.ancient_guns.ElementsAncientGunsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGunsMod.ModElement.Tag
+public class ItemCdb1g0b0c extends ElementsAncientGunsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancient_guns:cdb_1g_0b_0c")
+	public static final Item block = null;
+
+	public ItemCdb1g0b0c(ElementsAncientGunsMod instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_guns:cdb_1g_0b_0c", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 1;
+			func_77655_b("cdb_1g_0b_0c");
+			setRegistryName("cdb_1g_0b_0c");
+			func_77637_a(null);
+		}
+	}
+}

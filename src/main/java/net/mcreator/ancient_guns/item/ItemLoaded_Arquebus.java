@@ -1,0 +1,41 @@
+package net.mcreator.ancient_guns.item;
+
+import net.mcreator.ancient_guns.ElementsAncientGunsMod;
+import net.mcreator.ancient_guns.creativetab.TabFlintlockGunstab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGunsMod.ModElement.Tag
+public class ItemLoaded_Arquebus extends ElementsAncientGunsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancient_guns:loaded_arquebus")
+	public static final Item block = null;
+
+	public ItemLoaded_Arquebus(ElementsAncientGunsMod instance) {
+		super(instance, 453);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_guns:loaded_arquebus", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 1;
+			func_77655_b("loaded_arquebus");
+			setRegistryName("loaded_arquebus");
+			func_77637_a(TabFlintlockGunstab.tab);
+		}
+	}
+}

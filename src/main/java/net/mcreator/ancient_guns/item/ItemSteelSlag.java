@@ -1,0 +1,40 @@
+package net.mcreator.ancient_guns.item;
+
+import net.mcreator.ancient_guns.ElementsAncientGunsMod;
+import net.mcreator.ancient_guns.creativetab.TabAncient_Guns_parts;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGunsMod.ModElement.Tag
+public class ItemSteelSlag extends ElementsAncientGunsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancient_guns:steel_slag")
+	public static final Item block = null;
+
+	public ItemSteelSlag(ElementsAncientGunsMod instance) {
+		super(instance, 458);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_guns:steel_slag", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("steel_slag");
+			setRegistryName("steel_slag");
+			func_77637_a(TabAncient_Guns_parts.tab);
+		}
+	}
+}

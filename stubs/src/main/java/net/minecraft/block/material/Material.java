@@ -1,0 +1,14 @@
+package net.minecraft.block.material;
+
+/**
+ * Stand-in for Minecraft's Material: only whether it stops what moves into it.
+ */
+public class Material {
+	public static final Material field_151573_f = new Material(true);
+	public static final Material PASSABLE = new Material(false);
+	public final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+}

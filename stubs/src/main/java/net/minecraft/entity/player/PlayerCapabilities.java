@@ -1,0 +1,8 @@
+package net.minecraft.entity.player;
+
+/**
+ * Stand-in for Minecraft's PlayerCapabilities, with the creative flag.
+ */
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's registry: values by registry name, in the order they came.
+ */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		if (values.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("Registered twice: " + value.getRegistryName());
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		return values.values();
+	}
+}
