@@ -423,7 +423,10 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																if (!((((entity instanceof EntityLivingBase)
 																		? ((EntityLivingBase) entity).func_184592_cb()
 																		: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																				ItemChargedflintlockpepperbox.block, (int) (1)).func_77973_b())) {
+																				ItemChargedflintlockpepperbox.block, (int) (1)).func_77973_b()
+																				// The plain and empty pepperbox, which the main hand tests on levels of their own.
+																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmptyFlintlockPepperbox.block, (int) (1)).func_77973_b()
+																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFlintlockPepperbox.block, (int) (1)).func_77973_b())) {
 																	// Same three blunderbuss items as the main-hand
 																	// test. The trailing instanceof check again covers
 																	// the cast in the block below.
