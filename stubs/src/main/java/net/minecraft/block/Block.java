@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Block: keeps what is set on it. Its one state is its default state.
+ */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,9 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for Minecraft's Block: keeps what is set on it. Its one state is its default state.
- */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
 	public String unlocalizedName;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the Minecraft client; only hands out its item renderer.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
-/**
- * Stand-in for the Minecraft client; only hands out its item renderer.
- */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

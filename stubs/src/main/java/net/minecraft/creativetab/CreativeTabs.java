@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's CreativeTabs.
+ */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's CreativeTabs.
- */
 public abstract class CreativeTabs {
 	public final String label;
 

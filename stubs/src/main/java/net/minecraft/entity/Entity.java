@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's Entity: a position, yaw and pitch, and a box of its width and height
+ * standing on its position.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's Entity: a position, yaw and pitch, and a box of its width and height
- * standing on its position.
- */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

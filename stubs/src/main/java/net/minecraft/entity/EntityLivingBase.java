@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's EntityLivingBase: health, hurt resistance, arrows stuck in it and two
+ * hands.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityLivingBase: health, hurt resistance, arrows stuck in it and two
- * hands.
- */
 public abstract class EntityLivingBase extends Entity {
 	public int field_70172_ad;
 	public float health = 20;

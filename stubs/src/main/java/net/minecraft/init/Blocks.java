@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's Blocks, with the vanilla blocks the mod names. Only the button and the
+ * torch have items.
+ */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-/**
- * Stand-in for Minecraft's Blocks, with the vanilla blocks the mod names. Only the button and the
- * torch have items.
- */
 public class Blocks {
 	public static final Block field_150350_a = block("air");
 	public static final Block field_150430_aB = block("stone_button");

@@ -1,8 +1,8 @@
-package net.minecraft.item;
-
-/**
+/*
  * Stand-in for Minecraft's EnumAction.
  */
+package net.minecraft.item;
+
 public enum EnumAction {
 	NONE, BOW
 }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Item.
+ */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,9 +18,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for Minecraft's Item.
- */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

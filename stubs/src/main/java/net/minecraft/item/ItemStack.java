@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's ItemStack. A stack without an item, of air or of no count reads as
+ * empty, and its item as air.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -5,10 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 
-/**
- * Stand-in for Minecraft's ItemStack. A stack without an item, of air or of no count reads as
- * empty, and its item as air.
- */
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;

@@ -1,8 +1,8 @@
-package net.minecraft.util;
-
-/**
+/*
  * Stand-in for Minecraft's EnumActionResult.
  */
+package net.minecraft.util;
+
 public enum EnumActionResult {
 	SUCCESS, PASS, FAIL
 }

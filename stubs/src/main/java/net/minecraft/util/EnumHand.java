@@ -1,8 +1,8 @@
-package net.minecraft.util;
-
-/**
+/*
  * Stand-in for Minecraft's EnumHand.
  */
+package net.minecraft.util;
+
 public enum EnumHand {
 	MAIN_HAND, OFF_HAND
 }

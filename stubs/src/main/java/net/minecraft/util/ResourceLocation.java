@@ -1,9 +1,9 @@
-package net.minecraft.util;
-
-/**
+/*
  * Stand-in for Minecraft's ResourceLocation: a domain and a path, "minecraft" when no domain is
  * given.
  */
+package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String domain;
 	private final String path;

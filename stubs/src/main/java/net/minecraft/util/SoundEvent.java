@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's SoundEvent; its registry holds the vanilla sound that the mod plays.
+ */
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/**
- * Stand-in for Minecraft's SoundEvent; its registry holds the vanilla sound that the mod plays.
- */
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation name;

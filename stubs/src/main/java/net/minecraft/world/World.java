@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's World: blocks by position, air elsewhere; one biome; the weather; the
+ * entities in it and the sounds played.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,10 +19,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-/**
- * Stand-in for Minecraft's World: blocks by position, air elsewhere; one biome; the weather; the
- * entities in it and the sounds played.
- */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;

@@ -1,8 +1,8 @@
-package net.minecraft.world;
-
-/**
+/*
  * Stand-in for Minecraft's WorldProvider: the dimension id.
  */
+package net.minecraft.world;
+
 public class WorldProvider {
 	private final int dimension;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's RegistryEvent.
+ */
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for Forge's RegistryEvent.
- */
 public class RegistryEvent extends Event {
 	/**
 	 * Posted once for each registry; it reaches only the handlers whose type argument is its type.

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's ItemHandlerHelper.
+ */
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Forge's ItemHandlerHelper.
- */
 public class ItemHandlerHelper {
 	/**
 	 * Puts the stack into the player's inventory; the stand-in has no dropped items, so what

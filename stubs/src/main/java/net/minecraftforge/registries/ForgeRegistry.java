@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's registry: values by registry name, in the order they came.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,9 +9,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's registry: values by registry name, in the order they came.
- */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's IForgeRegistry.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's IForgeRegistry.
- */
 public interface IForgeRegistry<V> {
 	void register(V value);
 

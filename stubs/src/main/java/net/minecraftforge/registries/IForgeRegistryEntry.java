@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's IForgeRegistryEntry: something registered under a name.
+ */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/**
- * Stand-in for Forge's IForgeRegistryEntry: something registered under a name.
- */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's EntityPlayer: its hands are slots of its inventory, and each update is
+ * a player tick, posted at its START and its END.
+ */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,10 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/**
- * Stand-in for Minecraft's EntityPlayer: its hands are slots of its inventory, and each update is
- * a player tick, posted at its START and its END.
- */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

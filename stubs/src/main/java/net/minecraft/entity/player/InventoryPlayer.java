@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's InventoryPlayer: 36 main slots, the selected one held in the main hand,
+ * and the off-hand slot.
+ */
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-/**
- * Stand-in for Minecraft's InventoryPlayer: 36 main slots, the selected one held in the main hand,
- * and the off-hand slot.
- */
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
 	public final ItemStack[] offHandInventory = {ItemStack.field_190927_a};

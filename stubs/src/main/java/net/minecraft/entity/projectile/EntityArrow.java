@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's EntityArrow. A player's arrow may be picked up unless told otherwise.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,9 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityArrow. A player's arrow may be picked up unless told otherwise.
- */
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's EntityTippedArrow; the stand-in carries no potion effects.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityTippedArrow; the stand-in carries no potion effects.
- */
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's furnace recipes, looked up by the input's item. The first recipe for an
+ * input stands; a later one for the same input is ignored.
+ */
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
@@ -7,10 +11,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's furnace recipes, looked up by the input's item. The first recipe for an
- * input stands; a later one for the same input is ignored.
- */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<Item, ItemStack> results = new LinkedHashMap<>();

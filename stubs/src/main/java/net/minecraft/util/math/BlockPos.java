@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's BlockPos: a block's whole coordinates.
+ */
 package net.minecraft.util.math;
 
 import java.util.Objects;
 
-/**
- * Stand-in for Minecraft's BlockPos: a block's whole coordinates.
- */
 public class BlockPos {
 	private final int x;
 	private final int y;

@@ -1,8 +1,8 @@
-package net.minecraft.util.math;
-
-/**
+/*
  * Stand-in for Minecraft's Vec3d.
  */
+package net.minecraft.util.math;
+
 public class Vec3d {
 	public final double field_72450_a;
 	public final double field_72448_b;

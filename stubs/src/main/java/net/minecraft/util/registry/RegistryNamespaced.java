@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's RegistryNamespaced: values by key.
+ */
 package net.minecraft.util.registry;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft's RegistryNamespaced: values by key.
- */
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> values = new HashMap<>();
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's Biome: one temperature for every height.
+ */
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Stand-in for Minecraft's Biome: one temperature for every height.
- */
 public class Biome {
 	private final float temperature;
 

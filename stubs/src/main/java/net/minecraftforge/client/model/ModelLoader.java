@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ModelLoader: records each item's model as given; every model the mod names
+ * is for metadata 0.
+ */
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/**
- * Stand-in for Forge's ModelLoader: records each item's model as given; every model the mod names
- * is for metadata 0.
- */
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 

@@ -1,3 +1,7 @@
+/*
+ * The stand-in host. It loads the one @Mod class on the class path for a side in Forge's order,
+ * once per run, and its main prints what the mod registered.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -30,10 +34,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
-/**
- * The stand-in host. It loads the one @Mod class on the class path for a side in Forge's order,
- * once per run, and its main prints what the mod registered.
- */
 public class Loader {
 	public static Side side;
 	public static String activeModId;

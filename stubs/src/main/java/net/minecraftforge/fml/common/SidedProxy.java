@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's SidedProxy: the static field that gets an instance of the class named for
+ * the side.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for Forge's SidedProxy: the static field that gets an instance of the class named for
- * the side.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

@@ -1,8 +1,8 @@
-package net.minecraftforge.fml.relauncher;
-
-/**
+/*
  * Stand-in for FML's Side.
  */
+package net.minecraftforge.fml.relauncher;
+
 public enum Side {
 	CLIENT, SERVER
 }

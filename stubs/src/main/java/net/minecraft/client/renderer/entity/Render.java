@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's entity renderer; the stand-in draws nothing.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for Minecraft's entity renderer; the stand-in draws nothing.
- */
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
 

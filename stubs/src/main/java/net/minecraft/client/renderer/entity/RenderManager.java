@@ -1,7 +1,7 @@
-package net.minecraft.client.renderer.entity;
-
-/**
+/*
  * Stand-in for Minecraft's RenderManager, handed to render factories.
  */
+package net.minecraft.client.renderer.entity;
+
 public class RenderManager {
 }

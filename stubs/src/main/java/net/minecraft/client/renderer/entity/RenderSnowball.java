@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's RenderSnowball: draws an entity as a flat sprite of an item.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
-/**
- * Stand-in for Minecraft's RenderSnowball: draws an entity as a flat sprite of an item.
- */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
 	private final RenderItem itemRenderer;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's OBJ model loader: records the domains it is to load from.
+ */
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * Stand-in for Forge's OBJ model loader: records the domains it is to load from.
- */
 public enum OBJLoader {
 	INSTANCE;
 

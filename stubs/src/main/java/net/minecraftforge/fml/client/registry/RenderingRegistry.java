@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's RenderingRegistry: records each entity class's render factory as given.
+ */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -9,9 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Stand-in for Forge's RenderingRegistry: records each entity class's render factory as given.
- */
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> renderers = new LinkedHashMap<>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's ASMDataTable: the classes found with each annotation, by the annotation's
+ * class name.
+ */
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -6,10 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for FML's ASMDataTable: the classes found with each annotation, by the annotation's
- * class name.
- */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 

@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLInitializationEvent.
  */
+package net.minecraftforge.fml.common.event;
+
 public class FMLInitializationEvent {
 }

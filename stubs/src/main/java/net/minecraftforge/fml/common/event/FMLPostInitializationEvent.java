@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLPostInitializationEvent.
  */
+package net.minecraftforge.fml.common.event;
+
 public class FMLPostInitializationEvent {
 }

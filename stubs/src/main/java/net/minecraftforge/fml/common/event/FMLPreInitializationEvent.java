@@ -1,10 +1,10 @@
+/*
+ * Stand-in for FML's FMLPreInitializationEvent: hands over the annotation data of the scan.
+ */
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-/**
- * Stand-in for FML's FMLPreInitializationEvent: hands over the annotation data of the scan.
- */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 

@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLServerStartingEvent.
  */
+package net.minecraftforge.fml.common.event;
+
 public class FMLServerStartingEvent {
 }

@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.common.eventhandler;
-
-/**
+/*
  * Stand-in for Forge's Event: what the event bus carries.
  */
+package net.minecraftforge.fml.common.eventhandler;
+
 public class Event {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Forge's EventBus: each public @SubscribeEvent method of a registered object gets
+ * the posted events of its parameter's type, a RegistryEvent.Register only for its type argument.
+ * A method only for the other side is left out, as a dedicated server strips it.
+ */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,11 +16,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Stand-in for Forge's EventBus: each public @SubscribeEvent method of a registered object gets
- * the posted events of its parameter's type, a RegistryEvent.Register only for its type argument.
- * A method only for the other side is left out, as a dedicated server strips it.
- */
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for FML's PlayerEvent.
+ */
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/**
- * Stand-in for FML's PlayerEvent.
- */
 public class PlayerEvent extends Event {
 	public final EntityPlayer player;
 

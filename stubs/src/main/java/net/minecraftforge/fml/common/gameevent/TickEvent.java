@@ -1,11 +1,11 @@
+/*
+ * Stand-in for FML's TickEvent, posted at the START and at the END of a tick.
+ */
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/**
- * Stand-in for FML's TickEvent, posted at the START and at the END of a tick.
- */
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's EntityEntry: an entity class with its network id, name and tracking.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for Forge's EntityEntry: an entity class with its network id, name and tracking.
- */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public int networkId;

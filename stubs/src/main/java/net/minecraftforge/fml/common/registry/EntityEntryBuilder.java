@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's EntityEntryBuilder.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's EntityEntryBuilder.
- */
 public class EntityEntryBuilder {
 	private final EntityEntry entry = new EntityEntry();
 

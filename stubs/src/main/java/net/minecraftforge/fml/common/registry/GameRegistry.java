@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's GameRegistry.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -8,9 +11,6 @@ import java.lang.annotation.Target;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/**
- * Stand-in for Forge's GameRegistry.
- */
 public class GameRegistry {
 	/**
 	 * A static field the loader fills with the registered object of this name.

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's ModelResourceLocation: a resource location with a model variant.
+ */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's ModelResourceLocation: a resource location with a model variant.
- */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
