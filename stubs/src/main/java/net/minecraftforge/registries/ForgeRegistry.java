@@ -14,8 +14,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (values.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Registered twice: " + value.getRegistryName());
+		values.put(value.getRegistryName(), value);
 	}
 
 	@Override
