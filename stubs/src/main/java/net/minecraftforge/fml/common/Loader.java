@@ -62,9 +62,12 @@ public class Loader {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					asmData.addASMData(annotation.getName(), info.getName());
 			fire(new FMLPreInitializationEvent(asmData));
-			register(Block.class, BLOCKS, scan);
-			register(Item.class, ITEMS, scan);
-			register(EntityEntry.class, ENTITIES, scan);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(Block.class, BLOCKS, scan, unsafe);
+			register(Item.class, ITEMS, scan, unsafe);
+			register(EntityEntry.class, ENTITIES, scan, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
@@ -85,11 +88,8 @@ public class Loader {
 	 * static final, so it is written through Unsafe once its class is initialized; before that,
 	 * its static initializer would write null back.
 	 */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, ScanResult scan) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, ScanResult scan, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
 			for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
