@@ -65,6 +65,9 @@ public class WeatherTest {
 		World water = new World(false, 0);
 		water.setBlock(new BlockPos(0, 65, 0), Blocks.field_150355_j);
 		assertHeld(tick(water, ItemFlintlockPistol.block, ItemFlintlockPepperbox.block, 1), ItemWetemptyflintlockpistol.block, ItemWetEmptyFpp.block);
+		World clientWater = new World(true, 0);
+		clientWater.setBlock(new BlockPos(0, 65, 0), Blocks.field_150355_j);
+		assertHeld(tick(clientWater, ItemFlintlockPistol.block, ItemFlintlockPepperbox.block, 1), ItemFlintlockPistol.block, ItemFlintlockPepperbox.block);
 		assertHeld(tick(rain(0.8f), ItemLoadedFlintlockBlunderbuss.block, ItemRamrod.block, 20000), ItemWetemptyflintlockblunderbuss.block, ItemRamrod.block);
 		assertHeld(tick(rain(1.0f), ItemFlintlockMusket.block, ItemRamrod.block, 3000), ItemFlintlockMusket.block, ItemRamrod.block);
 		World roofed = rain(0.8f);

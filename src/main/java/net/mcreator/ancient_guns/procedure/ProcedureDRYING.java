@@ -263,11 +263,11 @@ public class ProcedureDRYING extends ElementsAncientGunsMod.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
-			// The player's position is cast to int, which drops the fraction: x = 12.8 becomes
-			// block column 12.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// The player's position is floored to the block holding it: x = 12.8 becomes block
+			// column 12, and x = -3.7 becomes column -4.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);

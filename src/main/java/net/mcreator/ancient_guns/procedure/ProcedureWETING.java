@@ -611,18 +611,18 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 
 	/**
 	 * The END check makes this run once per player per tick; without it the procedure, and its
-	 * rain roll, would run in both phases. Position is truncated with (int), which rounds toward
-	 * zero: 3.7 becomes 3 and -3.7 becomes -3. On negative axes the checked block is therefore one
-	 * step toward zero from the block holding the player's feet.
+	 * rain roll, would run in both phases. The roll is made on the server alone, whose inventory
+	 * the client is sent. Position is floored to the block holding the player's feet: 3.7 becomes
+	 * 3 and -3.7 becomes -4.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);

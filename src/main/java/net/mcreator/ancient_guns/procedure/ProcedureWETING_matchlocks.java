@@ -251,9 +251,9 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
+			$_dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+			$_dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+			$_dependencies.put("z", (int) Math.floor(entity.field_70161_v));
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);

@@ -171,6 +171,8 @@ public class Cdb0g2b0cRightClickedInAirProcedure extends AncientGunsModElements.
 								}
 							}
 						}
+						// One slot pays for the reload.
+						break;
 					}
 				}
 			}
