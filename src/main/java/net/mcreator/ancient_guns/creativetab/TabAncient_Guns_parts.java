@@ -23,7 +23,7 @@ public class TabAncient_Guns_parts extends ElementsAncientGunsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRamrod.block, (int) (1));
+				return new ItemStack(ItemRamrod.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabFlintlockGunstab extends ElementsAncientGunsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFlintlockPistol.block, (int) (1));
+				return new ItemStack(ItemFlintlockPistol.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class RecipeDryingfefm extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wet empty flintlock musket smelts into one empty flintlock musket, giving 0
 		// experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1)),
-				new ItemStack(ItemEmptyFlintlockMusket.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetEmptyFlintlockMusket.block, 1),
+				new ItemStack(ItemEmptyFlintlockMusket.block, 1), 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDryingfefp extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one wet empty flintlock pistol yields one empty flintlock pistol and 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1)),
-				new ItemStack(ItemEmptyFlintlockPistol.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetemptyflintlockpistol.block, 1),
+				new ItemStack(ItemEmptyFlintlockPistol.block, 1), 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDryingfefpp extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemWetEmptyFpp smelts into one empty flintlock pepperbox; output count is 1 and
 		// experience is 0.
-		GameRegistry.addSmelting(new ItemStack(ItemWetEmptyFpp.block, (int) (1)),
-				new ItemStack(ItemEmptyFlintlockPepperbox.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetEmptyFpp.block, 1),
+				new ItemStack(ItemEmptyFlintlockPepperbox.block, 1), 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDryingfehc extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wet hand cannon smelts into one ItemEmptyhandcannon item, with 0 experience awarded
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemWetHandCannon.block, (int) (1)),
-				new ItemStack(ItemEmptyhandcannon.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetHandCannon.block, 1),
+				new ItemStack(ItemEmptyhandcannon.block, 1), 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDryingfemb extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wet empty matchlock blunderbuss smelts into one empty matchlock blunderbuss;
 		// experience granted is 0.
-		GameRegistry.addSmelting(new ItemStack(ItemWetemptymatchlockblunderbuss.block, (int) (1)),
-				new ItemStack(ItemEmptyMatchlockBlunderbuss.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetemptymatchlockblunderbuss.block, 1),
+				new ItemStack(ItemEmptyMatchlockBlunderbuss.block, 1), 0);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeDryingfemm extends ElementsAncientGunsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One wet empty arquebus smelts into one empty arquebus, with 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWet_Empty_arquebus.block, (int) (1)),
-				new ItemStack(ItemEmptyArquebus.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWet_Empty_arquebus.block, 1),
+				new ItemStack(ItemEmptyArquebus.block, 1), 0);
 	}
 }

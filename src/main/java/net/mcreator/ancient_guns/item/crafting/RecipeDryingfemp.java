@@ -19,7 +19,7 @@ public class RecipeDryingfemp extends ElementsAncientGunsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One wet empty Tanzutsu smelts into one empty Tanzutsu and grants 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWet_Empty_Tanzutsu.block, (int) (1)),
-				new ItemStack(ItemEmpty_Tanzutsu.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWet_Empty_Tanzutsu.block, 1),
+				new ItemStack(ItemEmpty_Tanzutsu.block, 1), 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDyingfefb extends ElementsAncientGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wet empty flintlock blunderbuss smelts into one empty flintlock blunderbuss with 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWetemptyflintlockblunderbuss.block, (int) (1)),
-				new ItemStack(ItemEmptyFlintlockBlunderbuss.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemWetemptyflintlockblunderbuss.block, 1),
+				new ItemStack(ItemEmptyFlintlockBlunderbuss.block, 1), 0);
 	}
 }

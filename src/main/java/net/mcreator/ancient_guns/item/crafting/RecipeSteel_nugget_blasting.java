@@ -19,7 +19,7 @@ public class RecipeSteel_nugget_blasting extends ElementsAncientGunsMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One steel slag smelts into one steel nugget, awarding 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelSlag.block, (int) (1)),
-				new ItemStack(ItemSteelNugget.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(ItemSteelSlag.block, 1),
+				new ItemStack(ItemSteelNugget.block, 1), 1);
 	}
 }
