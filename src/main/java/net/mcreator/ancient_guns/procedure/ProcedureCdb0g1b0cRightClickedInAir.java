@@ -46,8 +46,8 @@ public class ProcedureCdb0g1b0cRightClickedInAir extends ElementsAncientGunsMod.
 				if (entity instanceof EntityLivingBase) {
 					// The new stack always has count 1 and carries nothing over from the held
 					// stack.
-					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Flags a server player's inventory as changed after the hand is set.
 					if (entity instanceof EntityPlayerMP)
@@ -56,8 +56,8 @@ public class ProcedureCdb0g1b0cRightClickedInAir extends ElementsAncientGunsMod.
 			} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == itemstack.func_77973_b()))) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -67,13 +67,13 @@ public class ProcedureCdb0g1b0cRightClickedInAir extends ElementsAncientGunsMod.
 			// Removes exactly one cap of any metadata and NBT, before checking which hand holds
 			// the item.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == itemstack.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -81,8 +81,8 @@ public class ProcedureCdb0g1b0cRightClickedInAir extends ElementsAncientGunsMod.
 			} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == itemstack.func_77973_b()))) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemCdb0g0b1c.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -38,8 +38,8 @@ public class ProcedureCdb0g1b1cRangedItemUsed extends ElementsAncientGunsMod.Mod
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack
 				.func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemCdb0g1b0c.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemCdb0g1b0c.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -47,8 +47,8 @@ public class ProcedureCdb0g1b1cRangedItemUsed extends ElementsAncientGunsMod.Mod
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack
 				.func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemCdb0g1b0c.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemCdb0g1b0c.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

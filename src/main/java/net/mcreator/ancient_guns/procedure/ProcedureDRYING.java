@@ -78,20 +78,20 @@ public class ProcedureDRYING extends ElementsAncientGunsMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Wet guns dry out in the Nether or when the head is in lava
 		if (((world.field_73011_w.getDimension()) == -1)
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1.7), (int) z))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1.7), (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+				|| ((world.func_180495_p(new BlockPos(x, (int) (y + 1.7), z))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, (int) (y + 1.7), z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
 			// Items are matched by identity only, so stack size, damage and tags never affect the
 			// match. For an entity that is not an EntityLivingBase, the held stack counts as empty
 			// and no branch matches. The chain is else-if, so at most one main-hand swap happens
 			// per call. A new wet/dry pair needs a branch here and another in the off-hand chain
 			// below.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptyflintlockpistol.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
 					// The dry gun is a fresh stack of one. Nothing from the wet stack is carried
 					// over, and the held slot is overwritten rather than merged.
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					// After the swap, the player's inventory is marked as changed.
@@ -99,70 +99,70 @@ public class ProcedureDRYING extends ElementsAncientGunsMod.ModElement {
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetEmptyFlintlockMusket.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockMusket.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockMusket.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetEmptyFpp.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetEmptyFpp.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPepperbox.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPepperbox.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWet_Empty_arquebus.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWet_Empty_arquebus.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyArquebus.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyArquebus.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWet_Empty_Tanzutsu.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWet_Empty_Tanzutsu.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmpty_Tanzutsu.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmpty_Tanzutsu.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetHandCannon.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetHandCannon.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyhandcannon.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyhandcannon.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptymatchlockblunderbuss.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptymatchlockblunderbuss.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyMatchlockBlunderbuss.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyMatchlockBlunderbuss.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptyflintlockblunderbuss.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptyflintlockblunderbuss.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockBlunderbuss.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockBlunderbuss.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
@@ -173,80 +173,80 @@ public class ProcedureDRYING extends ElementsAncientGunsMod.ModElement {
 			// same tick. This chain lists the same eight wet/dry pairs as the main-hand chain and
 			// must stay in step with it.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptyflintlockpistol.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetEmptyFlintlockMusket.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockMusket.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockMusket.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetEmptyFpp.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetEmptyFpp.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPepperbox.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockPepperbox.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWet_Empty_arquebus.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWet_Empty_arquebus.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyArquebus.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyArquebus.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWet_Empty_Tanzutsu.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWet_Empty_Tanzutsu.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmpty_Tanzutsu.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmpty_Tanzutsu.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetHandCannon.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetHandCannon.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyhandcannon.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyhandcannon.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptymatchlockblunderbuss.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptymatchlockblunderbuss.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyMatchlockBlunderbuss.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyMatchlockBlunderbuss.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemWetemptyflintlockblunderbuss.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemWetemptyflintlockblunderbuss.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockBlunderbuss.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptyFlintlockBlunderbuss.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)

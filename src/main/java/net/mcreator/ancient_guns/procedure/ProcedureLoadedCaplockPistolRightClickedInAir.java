@@ -45,8 +45,8 @@ public class ProcedureLoadedCaplockPistolRightClickedInAir extends ElementsAncie
 				if (entity instanceof EntityLivingBase) {
 					// A new stack is built, so damage or tags on the old stack are not carried
 					// over.
-					ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// This inventory call runs only for EntityPlayerMP entities.
 					if (entity instanceof EntityPlayerMP)
@@ -55,8 +55,8 @@ public class ProcedureLoadedCaplockPistolRightClickedInAir extends ElementsAncie
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -64,17 +64,17 @@ public class ProcedureLoadedCaplockPistolRightClickedInAir extends ElementsAncie
 			}
 		} else {
 			// A non-player entity fails this test, so nothing happens.
-			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCaplockcap.block, (int) (1))))
+			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCaplockcap.block, 1)))
 					&& (((entity instanceof EntityPlayer) && !((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				// The cap is removed before the hand check, so it is spent even when neither hand
 				// holds the item any more.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, 1).func_77973_b(), -1, 1, null);
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack
 						.func_77973_b())) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -82,8 +82,8 @@ public class ProcedureLoadedCaplockPistolRightClickedInAir extends ElementsAncie
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == itemstack.func_77973_b())) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaplock_Pistol.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -44,8 +44,8 @@ public class ProcedureLoadedCaplockRifleRightClickedInAir extends ElementsAncien
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
 					// A new stack is built, so damage or tags on the old stack are lost.
-					ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// This inventory call runs only for EntityPlayerMP entities.
 					if (entity instanceof EntityPlayerMP)
@@ -54,8 +54,8 @@ public class ProcedureLoadedCaplockRifleRightClickedInAir extends ElementsAncien
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -63,17 +63,17 @@ public class ProcedureLoadedCaplockRifleRightClickedInAir extends ElementsAncien
 			}
 		} else {
 			// A non-player entity fails this test and is left untouched.
-			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCaplockcap.block, (int) (1))))
+			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCaplockcap.block, 1)))
 					&& (((entity instanceof EntityPlayer) && !((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				// The cap is removed before the hand check, so it is spent even if neither hand
 				// matches afterwards.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCaplockcap.block, 1).func_77973_b(), -1, 1, null);
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack
 						.func_77973_b())) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -81,8 +81,8 @@ public class ProcedureLoadedCaplockRifleRightClickedInAir extends ElementsAncien
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == itemstack.func_77973_b())) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaplockRifle.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();

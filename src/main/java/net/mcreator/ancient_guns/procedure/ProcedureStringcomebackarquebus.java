@@ -45,37 +45,37 @@ public class ProcedureStringcomebackarquebus extends ElementsAncientGunsMod.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double ran = 0;
 		// Crafting one of these weapons randomly gives some materials back
-		if ((new ItemStack(ItemMatchlockBlunderbuss.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
-				|| (new ItemStack(ItemReadyHandCannon.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
-				|| (new ItemStack(ItemArquebusReady.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
-				|| (new ItemStack(ItemReady_Tanzutsu.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())) {
+		if ((new ItemStack(ItemMatchlockBlunderbuss.block, 1).func_77973_b() == itemstack.func_77973_b())
+				|| (new ItemStack(ItemReadyHandCannon.block, 1).func_77973_b() == itemstack.func_77973_b())
+				|| (new ItemStack(ItemArquebusReady.block, 1).func_77973_b() == itemstack.func_77973_b())
+				|| (new ItemStack(ItemReady_Tanzutsu.block, 1).func_77973_b() == itemstack.func_77973_b())) {
 			// Math.random returns values in [0, 1), so the upper bound below always holds. The
 			// odds are: 40% one Blocks.field_150478_aa, 30% one Items.field_151007_F, 15% both,
 			// and 15% nothing (when ran is below 0.15).
-			ran = (Math.random());
+			ran = Math.random();
 			if (ran < 1 && ran >= 0.6) {
 				// Non-player entities get nothing.
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (ran < 0.6 && ran >= 0.3) {
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (ran < 0.3 && ran >= 0.15) {
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				// The two items are handed over as separate single stacks.
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

@@ -92,15 +92,15 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Rain under open sky only has a small chance per tick; water at head height always soaks the gun
-		if (((Math.random() <= 0.005) && world.func_175678_i(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
+		if (((Math.random() <= 0.005) && world.func_175678_i(new BlockPos(x, y + 1, z))
+				&& ((world.func_180494_b(new BlockPos(x, y, z)).func_180626_a(new BlockPos(x, y, z))
 						* 100) >= 15)
-				&& ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
+				&& ((world.func_180494_b(new BlockPos(x, y, z)).func_180626_a(new BlockPos(x, y, z))
 						* 100) <= 95)
 				&& ((world.func_72896_J() || world.func_72911_I())))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150358_i
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150358_i
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c())) {
 			// The main hand is handled first and the off hand after it, so one call can soak both
 			// hands. Each level of this chain tests one gun by item identity only, using a fresh
@@ -133,24 +133,24 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 															.func_77973_b() == new ItemStack(ItemCharged_flintlock_pepperbox2.block, 1).func_77973_b())) {
 														if (!((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																		ItemFlintlock_pepperbox1b.block, (int) (1)).func_77973_b())) {
+																		ItemFlintlock_pepperbox1b.block, 1).func_77973_b())) {
 															if (!((((entity instanceof EntityLivingBase)
 																	? ((EntityLivingBase) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																			ItemFlintlock_pepperbox2b.block, (int) (1)).func_77973_b())) {
+																			ItemFlintlock_pepperbox2b.block, 1).func_77973_b())) {
 																if (!((((entity instanceof EntityLivingBase)
 																		? ((EntityLivingBase) entity).func_184614_ca()
 																		: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																				ItemChargedflintlockpepperbox.block, (int) (1)).func_77973_b())) {
+																				ItemChargedflintlockpepperbox.block, 1).func_77973_b())) {
 																	if (!((((entity instanceof EntityLivingBase)
 																			? ((EntityLivingBase) entity).func_184614_ca()
 																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																					ItemEmptyFlintlockPepperbox.block, (int) (1))
+																					ItemEmptyFlintlockPepperbox.block, 1)
 																							.func_77973_b())) {
 																		if (!((((entity instanceof EntityLivingBase)
 																				? ((EntityLivingBase) entity).func_184614_ca()
 																				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																						ItemFlintlockPepperbox.block, (int) (1))
+																						ItemFlintlockPepperbox.block, 1)
 																								.func_77973_b())) {
 																			// This is the last main-hand test: the three
 																			// blunderbuss items share one wet result. The
@@ -159,7 +159,7 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																			if ((((((entity instanceof EntityLivingBase)
 																					? ((EntityLivingBase) entity).func_184614_ca()
 																					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																							ItemEmptyFlintlockBlunderbuss.block, (int) (1))
+																							ItemEmptyFlintlockBlunderbuss.block, 1)
 																									.func_77973_b())
 																					|| (((((entity instanceof EntityLivingBase)
 																							? ((EntityLivingBase) entity)
@@ -167,14 +167,14 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																							: ItemStack.field_190927_a))
 																									.func_77973_b() == new ItemStack(
 																											ItemChargedFlintlockBlunderbuss.block,
-																											(int) (1)).func_77973_b())
+																											1).func_77973_b())
 																							|| (((((entity instanceof EntityLivingBase)
 																									? ((EntityLivingBase) entity)
 																											.func_184614_ca()
 																									: ItemStack.field_190927_a))
 																											.func_77973_b() == new ItemStack(
 																													ItemLoadedFlintlockBlunderbuss.block,
-																													(int) (1))
+																													1)
 																															.func_77973_b()))
 																					&& (entity instanceof EntityLivingBase)))) {
 																				{
@@ -183,8 +183,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																					// carried is dropped, not carried over.
 																					ItemStack _setstack = new ItemStack(
 																							ItemWetemptyflintlockblunderbuss.block,
-																							(int) (1));
-																					_setstack.func_190920_e((int) (1));
+																							1);
+																					_setstack.func_190920_e(1);
 																					((EntityLivingBase) entity).func_184611_a(
 																							EnumHand.MAIN_HAND, _setstack);
 																					// Only a server-side player gets the extra call on
@@ -201,8 +201,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																			// pepperbox test before the blunderbuss check.
 																			if (entity instanceof EntityLivingBase) {
 																				ItemStack _setstack = new ItemStack(
-																						ItemWetEmptyFpp.block, (int) (1));
-																				_setstack.func_190920_e((int) (1));
+																						ItemWetEmptyFpp.block, 1);
+																				_setstack.func_190920_e(1);
 																				((EntityLivingBase) entity)
 																						.func_184611_a(EnumHand.MAIN_HAND, _setstack);
 																				if (entity instanceof EntityPlayerMP) {
@@ -214,8 +214,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																	} else {
 																		if (entity instanceof EntityLivingBase) {
 																			ItemStack _setstack = new ItemStack(
-																					ItemWetEmptyFpp.block, (int) (1));
-																			_setstack.func_190920_e((int) (1));
+																					ItemWetEmptyFpp.block, 1);
+																			_setstack.func_190920_e(1);
 																			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																					_setstack);
 																			if (entity instanceof EntityPlayerMP) {
@@ -226,8 +226,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																} else {
 																	if (entity instanceof EntityLivingBase) {
 																		ItemStack _setstack = new ItemStack(
-																				ItemWetEmptyFpp.block, (int) (1));
-																		_setstack.func_190920_e((int) (1));
+																				ItemWetEmptyFpp.block, 1);
+																		_setstack.func_190920_e(1);
 																		((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																				_setstack);
 																		if (entity instanceof EntityPlayerMP) {
@@ -238,8 +238,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 															} else {
 																if (entity instanceof EntityLivingBase) {
 																	ItemStack _setstack = new ItemStack(
-																			ItemWetEmptyFpp.block, (int) (1));
-																	_setstack.func_190920_e((int) (1));
+																			ItemWetEmptyFpp.block, 1);
+																	_setstack.func_190920_e(1);
 																	((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																			_setstack);
 																	if (entity instanceof EntityPlayerMP) {
@@ -250,8 +250,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 														} else {
 															if (entity instanceof EntityLivingBase) {
 																ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block,
-																		(int) (1));
-																_setstack.func_190920_e((int) (1));
+																		1);
+																_setstack.func_190920_e(1);
 																((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 																if (entity instanceof EntityPlayerMP) {
 																	((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -261,8 +261,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 													} else {
 														if (entity instanceof EntityLivingBase) {
 															ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block,
-																	(int) (1));
-															_setstack.func_190920_e((int) (1));
+																	1);
+															_setstack.func_190920_e(1);
 															((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 															if (entity instanceof EntityPlayerMP) {
 																((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -271,8 +271,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 													}
 												} else {
 													if (entity instanceof EntityLivingBase) {
-														ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-														_setstack.func_190920_e((int) (1));
+														ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+														_setstack.func_190920_e(1);
 														((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 														if (entity instanceof EntityPlayerMP) {
 															((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -281,8 +281,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 												}
 											} else {
 												if (entity instanceof EntityLivingBase) {
-													ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+													_setstack.func_190920_e(1);
 													((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 													if (entity instanceof EntityPlayerMP) {
 														((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -291,8 +291,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 											}
 										} else {
 											if (entity instanceof EntityLivingBase) {
-												ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+												_setstack.func_190920_e(1);
 												((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 												if (entity instanceof EntityPlayerMP) {
 													((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -305,8 +305,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 										// ItemWetEmptyFpp, so every pepperbox branch below writes
 										// the same item.
 										if (entity instanceof EntityLivingBase) {
-											ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+											_setstack.func_190920_e(1);
 											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 											if (entity instanceof EntityPlayerMP) {
 												((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -318,8 +318,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 									// items all end as ItemWetEmptyFlintlockMusket, whichever one
 									// matched.
 									if (entity instanceof EntityLivingBase) {
-										ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+										_setstack.func_190920_e(1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP) {
 											((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -328,8 +328,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 								}
 							} else {
 								if (entity instanceof EntityLivingBase) {
-									ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+									_setstack.func_190920_e(1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP) {
 										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -338,8 +338,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 							}
 						} else {
 							if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP) {
 									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -348,8 +348,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 						}
 					} else {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP) {
 								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -358,8 +358,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP) {
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -370,8 +370,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 				// Reached when the main hand holds ItemFlintlockPistol. The three pistol items
 				// (plain, empty and charged) all end as ItemWetemptyflintlockpistol.
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP) {
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -403,37 +403,37 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 														1).func_77973_b())) {
 											if (!((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-															ItemCharged_flintlock_pepperbox3.block, (int) (1)).func_77973_b())) {
+															ItemCharged_flintlock_pepperbox3.block, 1).func_77973_b())) {
 												if (!((((entity instanceof EntityLivingBase)
 														? ((EntityLivingBase) entity).func_184592_cb()
 														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																ItemFlintlock_pepperbox_2b1c.block, (int) (1)).func_77973_b())) {
+																ItemFlintlock_pepperbox_2b1c.block, 1).func_77973_b())) {
 													if (!((((entity instanceof EntityLivingBase)
 															? ((EntityLivingBase) entity).func_184592_cb()
 															: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																	ItemCharged_flintlock_pepperbox2.block, (int) (1)).func_77973_b())) {
+																	ItemCharged_flintlock_pepperbox2.block, 1).func_77973_b())) {
 														if (!((((entity instanceof EntityLivingBase)
 																? ((EntityLivingBase) entity).func_184592_cb()
 																: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																		ItemFlintlock_pepperbox1b.block, (int) (1)).func_77973_b())) {
+																		ItemFlintlock_pepperbox1b.block, 1).func_77973_b())) {
 															if (!((((entity instanceof EntityLivingBase)
 																	? ((EntityLivingBase) entity).func_184592_cb()
 																	: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																			ItemFlintlock_pepperbox2b.block, (int) (1)).func_77973_b())) {
+																			ItemFlintlock_pepperbox2b.block, 1).func_77973_b())) {
 																if (!((((entity instanceof EntityLivingBase)
 																		? ((EntityLivingBase) entity).func_184592_cb()
 																		: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																				ItemChargedflintlockpepperbox.block, (int) (1)).func_77973_b()
+																				ItemChargedflintlockpepperbox.block, 1).func_77973_b()
 																				// The plain and empty pepperbox, which the main hand tests on levels of their own.
-																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmptyFlintlockPepperbox.block, (int) (1)).func_77973_b()
-																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFlintlockPepperbox.block, (int) (1)).func_77973_b())) {
+																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmptyFlintlockPepperbox.block, 1).func_77973_b()
+																				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFlintlockPepperbox.block, 1).func_77973_b())) {
 																	// Same three blunderbuss items as the main-hand
 																	// test. The trailing instanceof check again covers
 																	// the cast in the block below.
 																	if ((((((entity instanceof EntityLivingBase)
 																			? ((EntityLivingBase) entity).func_184592_cb()
 																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																					ItemEmptyFlintlockBlunderbuss.block, (int) (1))
+																					ItemEmptyFlintlockBlunderbuss.block, 1)
 																							.func_77973_b())
 																			|| (((((entity instanceof EntityLivingBase)
 																					? ((EntityLivingBase) entity)
@@ -441,21 +441,21 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																					: ItemStack.field_190927_a))
 																							.func_77973_b() == new ItemStack(
 																									ItemChargedFlintlockBlunderbuss.block,
-																									(int) (1)).func_77973_b())
+																									1).func_77973_b())
 																					|| (((((entity instanceof EntityLivingBase)
 																							? ((EntityLivingBase) entity)
 																									.func_184592_cb()
 																							: ItemStack.field_190927_a))
 																									.func_77973_b() == new ItemStack(
 																											ItemLoadedFlintlockBlunderbuss.block,
-																											(int) (1)).func_77973_b()))
+																											1).func_77973_b()))
 																			&& (entity instanceof EntityLivingBase)))) {
 																		{
 																			// A fresh one-item stack, as in the main hand, so
 																			// the old stack's count and data are not kept.
 																			ItemStack _setstack = new ItemStack(
-																					ItemWetemptyflintlockblunderbuss.block, (int) (1));
-																			_setstack.func_190920_e((int) (1));
+																					ItemWetemptyflintlockblunderbuss.block, 1);
+																			_setstack.func_190920_e(1);
 																			((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND,
 																					_setstack);
 																			if (entity instanceof EntityPlayerMP) {
@@ -465,8 +465,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																	}
 																} else {
 																	if (entity instanceof EntityLivingBase) {
-																		ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-																		_setstack.func_190920_e((int) (1));
+																		ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+																		_setstack.func_190920_e(1);
 																		((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND,
 																				_setstack);
 																		if (entity instanceof EntityPlayerMP) {
@@ -476,8 +476,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 																}
 															} else {
 																if (entity instanceof EntityLivingBase) {
-																	ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-																	_setstack.func_190920_e((int) (1));
+																	ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+																	_setstack.func_190920_e(1);
 																	((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 																	if (entity instanceof EntityPlayerMP) {
 																		((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -487,8 +487,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 														} else {
 															if (entity instanceof EntityLivingBase) {
 																ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block,
-																		(int) (1));
-																_setstack.func_190920_e((int) (1));
+																		1);
+																_setstack.func_190920_e(1);
 																((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 																if (entity instanceof EntityPlayerMP) {
 																	((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -498,8 +498,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 													} else {
 														if (entity instanceof EntityLivingBase) {
 															ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block,
-																	(int) (1));
-															_setstack.func_190920_e((int) (1));
+																	1);
+															_setstack.func_190920_e(1);
 															((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 															if (entity instanceof EntityPlayerMP) {
 																((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -508,8 +508,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 													}
 												} else {
 													if (entity instanceof EntityLivingBase) {
-														ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-														_setstack.func_190920_e((int) (1));
+														ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+														_setstack.func_190920_e(1);
 														((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 														if (entity instanceof EntityPlayerMP) {
 															((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -518,8 +518,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 												}
 											} else {
 												if (entity instanceof EntityLivingBase) {
-													ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+													_setstack.func_190920_e(1);
 													((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 													if (entity instanceof EntityPlayerMP) {
 														((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -528,8 +528,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 											}
 										} else {
 											if (entity instanceof EntityLivingBase) {
-												ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+												_setstack.func_190920_e(1);
 												((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 												if (entity instanceof EntityPlayerMP) {
 													((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -538,8 +538,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 										}
 									} else {
 										if (entity instanceof EntityLivingBase) {
-											ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(ItemWetEmptyFpp.block, 1);
+											_setstack.func_190920_e(1);
 											((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 											if (entity instanceof EntityPlayerMP) {
 												((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -548,8 +548,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 									}
 								} else {
 									if (entity instanceof EntityLivingBase) {
-										ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+										_setstack.func_190920_e(1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP) {
 											((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -558,8 +558,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 								}
 							} else {
 								if (entity instanceof EntityLivingBase) {
-									ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+									_setstack.func_190920_e(1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP) {
 										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -568,8 +568,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 							}
 						} else {
 							if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								ItemStack _setstack = new ItemStack(ItemWetEmptyFlintlockMusket.block, 1);
+								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP) {
 									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -578,8 +578,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 						}
 					} else {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP) {
 								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -588,8 +588,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP) {
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -598,8 +598,8 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemWetemptyflintlockpistol.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP) {
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -631,7 +631,7 @@ public class ProcedureWETING extends ElementsAncientGunsMod.ModElement {
 			dependencies.put("entity", entity);
 			// "event" goes into the map, but executeProcedure never reads it.
 			dependencies.put("event", event);
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

@@ -81,56 +81,56 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 		// still water there soaks guns whatever the sky, weather or biome.
 		World world = (World) dependencies.get("world");
 		// Rain on an exposed player in a temperate biome, or water at head height, turns held matchlocks into their wet empty form
-		if (((world.func_175678_i(new BlockPos((int) x, (int) (y + 1), (int) z)))
-				&& (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100) >= 15)
-				&& (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100) <= 95)
+		if (((world.func_175678_i(new BlockPos(x, y + 1, z)))
+				&& (((world.func_180494_b(new BlockPos(x, y, z)).func_180626_a(new BlockPos(x, y, z))) * 100) >= 15)
+				&& (((world.func_180494_b(new BlockPos(x, y, z)).func_180626_a(new BlockPos(x, y, z))) * 100) <= 95)
 				&& ((world.func_72896_J()) || (world.func_72911_I())))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 			// The checks run as a chain: tanzutsu forms first, then arquebus, then hand cannon,
 			// then blunderbuss. The first family that matches picks the wet item. Wet forms appear
 			// in no list, so a gun that is already wet falls through every branch and is left
 			// alone. That keeps the hand from being rewritten every tick.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(ItemEmpty_Tanzutsu.block, (int) (1)).func_77973_b())
+					.func_77973_b() != new ItemStack(ItemEmpty_Tanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemChargedTanzutsu.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemChargedTanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemLoadedTanzutsu.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemLoadedTanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemReady_Tanzutsu.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() != new ItemStack(ItemReady_Tanzutsu.block, 1).func_77973_b())) {
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemEmptyArquebus.block, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(ItemEmptyArquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemCharged_Arquebus.block, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(ItemCharged_Arquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemLoaded_Arquebus.block, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(ItemLoaded_Arquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemArquebusReady.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() != new ItemStack(ItemArquebusReady.block, 1).func_77973_b())) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemEmptyhandcannon.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemEmptyhandcannon.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemChargedHandCannon.block, (int) (1)).func_77973_b())
+									ItemChargedHandCannon.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemReadyHandCannon.block, (int) (1)).func_77973_b())
+									ItemReadyHandCannon.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemLoadedHandCannons.block, (int) (1)).func_77973_b())) {
+									ItemLoadedHandCannons.block, 1).func_77973_b())) {
 						// Only the four blunderbuss forms lead to a swap here. Any other item is
 						// left untouched, and so is an empty hand, which reads as the empty stack.
 						if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemEmptyMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+								ItemEmptyMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemChargedMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+										ItemChargedMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemLoadedMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+										ItemLoadedMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemMatchlockBlunderbuss.block, (int) (1)).func_77973_b()))
+										ItemMatchlockBlunderbuss.block, 1).func_77973_b()))
 								&& (entity instanceof EntityLivingBase)) {
 							if (entity instanceof EntityLivingBase) {
 								// The new stack is always a fresh count of one. The old stack's
 								// count and any data it held are dropped, not carried over to the
 								// wet item.
-								ItemStack _setstack = new ItemStack(ItemWetemptymatchlockblunderbuss.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemWetemptymatchlockblunderbuss.block, 1);
 								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								// Only a server-side player has its inventory flagged as changed;
@@ -141,7 +141,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 						}
 					} else {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemWetHandCannon.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemWetHandCannon.block, 1);
 							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
@@ -150,7 +150,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemWet_Empty_arquebus.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWet_Empty_arquebus.block, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -159,7 +159,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemWet_Empty_Tanzutsu.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemWet_Empty_Tanzutsu.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -170,40 +170,40 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 			// hands can be soaked on the same tick. The hand cannon forms are listed in a
 			// different order here, which does not change the result.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(ItemEmpty_Tanzutsu.block, (int) (1)).func_77973_b())
+					.func_77973_b() != new ItemStack(ItemEmpty_Tanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemChargedTanzutsu.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemChargedTanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemLoadedTanzutsu.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemLoadedTanzutsu.block, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemReady_Tanzutsu.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() != new ItemStack(ItemReady_Tanzutsu.block, 1).func_77973_b())) {
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemEmptyArquebus.block, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(ItemEmptyArquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemCharged_Arquebus.block, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(ItemCharged_Arquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemLoaded_Arquebus.block, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(ItemLoaded_Arquebus.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemArquebusReady.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() != new ItemStack(ItemArquebusReady.block, 1).func_77973_b())) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemEmptyhandcannon.block, (int) (1)).func_77973_b())
+							.func_77973_b() != new ItemStack(ItemEmptyhandcannon.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemChargedHandCannon.block, (int) (1)).func_77973_b())
+									ItemChargedHandCannon.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemLoadedHandCannons.block, (int) (1)).func_77973_b())
+									ItemLoadedHandCannons.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									ItemReadyHandCannon.block, (int) (1)).func_77973_b())) {
+									ItemReadyHandCannon.block, 1).func_77973_b())) {
 						if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemEmptyMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+								ItemEmptyMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemChargedMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+										ItemChargedMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemLoadedMatchlockBlunderbuss.block, (int) (1)).func_77973_b())
+										ItemLoadedMatchlockBlunderbuss.block, 1).func_77973_b())
 								|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemMatchlockBlunderbuss.block, (int) (1)).func_77973_b()))
+										ItemMatchlockBlunderbuss.block, 1).func_77973_b()))
 								&& (entity instanceof EntityLivingBase)) {
 							if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemWetemptymatchlockblunderbuss.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemWetemptymatchlockblunderbuss.block, 1);
 								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
@@ -212,7 +212,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 						}
 					} else {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemWetHandCannon.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemWetHandCannon.block, 1);
 							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
@@ -221,7 +221,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemWet_Empty_arquebus.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWet_Empty_arquebus.block, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -230,7 +230,7 @@ public class ProcedureWETING_matchlocks extends ElementsAncientGunsMod.ModElemen
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemWet_Empty_Tanzutsu.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemWet_Empty_Tanzutsu.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
