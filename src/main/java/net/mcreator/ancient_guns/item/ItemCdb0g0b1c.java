@@ -67,7 +67,7 @@ public class ItemCdb0g0b1c extends ElementsAncientGunsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; draws each pellet as a flat RenderSnowball sprite of that block's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
@@ -135,7 +135,7 @@ public class ItemCdb0g0b1c extends ElementsAncientGunsMod.ModElement {
 					// whole degrees in -10..10. For example, 47 gives 4 and -47 gives -4.
 					ranpitch = Math.round(Math.random() * 2 * disp - disp) / 10;
 					ranyaw = Math.round(Math.random() * 2 * disp - disp) / 10;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Each axis adds 0.79 times a unit vector from the offset angles, since the
 					// squared terms sum to 1. cos(90+a) equals -sin(a), and Math.abs under cos
 					// changes nothing. The last-but-one argument is power * 2 = 2.4.
@@ -159,14 +159,14 @@ public class ItemCdb0g0b1c extends ElementsAncientGunsMod.ModElement {
 						// The position is cast to int, which truncates toward zero. Pitch is
 						// 1/(r*0.5+1) + 0.6 for r in [0,1), so it ranges from about 1.27 up to
 						// 1.6.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("entity.generic.explode"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.generic.explode")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 					if (!world.field_72995_K)
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 				{
 					// Runs once per release, after all nine pellets exist. The procedure receives

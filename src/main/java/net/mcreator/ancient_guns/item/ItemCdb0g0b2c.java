@@ -74,7 +74,7 @@ public class ItemCdb0g0b2c extends ElementsAncientGunsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -96,13 +96,13 @@ public class ItemCdb0g0b2c extends ElementsAncientGunsMod.ModElement {
 				float power = (1.2f);
 				double ranpitch = 0.0;
 				double ranyaw = 0.0;
-				int disp = (int) 100;
-				for (int index0 = 0; index0 < (int) 9; index0++) {
+				int disp = 100;
+				for (int index0 = 0; index0 < 9; index0++) {
 					// Math.round gives a whole number from -100 to 100, and the long division by
 					// 10 truncates toward zero. The jitter is therefore whole degrees from -10 to
 					// 10, e.g. 94 becomes 9.
-					ranpitch = (double) (Math.round((Math.random() * 2 * disp - disp)) / 10);
-					ranyaw = (double) (Math.round((Math.random() * 2 * disp - disp)) / 10);
+					ranpitch = Math.round(Math.random() * 2 * disp - disp) / 10;
+					ranyaw = Math.round(Math.random() * 2 * disp - disp) / 10;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Adds the look vector to a 0.79-scaled unit vector at the jittered yaw and
 					// pitch. Inaccuracy is 0, so all spread comes from the jitter. Speed is
@@ -117,19 +117,19 @@ public class ItemCdb0g0b2c extends ElementsAncientGunsMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d((false));
 					entityarrow.func_70239_b((1));
-					entityarrow.func_70240_a((int) (0));
+					entityarrow.func_70240_a(0);
 					// Wear is applied once per pellet, so one release asks for nine points.
-					itemstack.func_77972_a((int) (1), entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) (entity.field_70165_t);
 					int y = (int) (entity.field_70163_u);
 					int z = (int) (entity.field_70161_v);
 					// Plays one explosion sound per pellet. Pitch is 1/(r*0.5+1) + 0.6 with r in
 					// [0,1), giving just above 1.27 up to 1.6.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("entity.generic.explode")))),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / (float) 2));
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.generic.explode")),
+							SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Set before spawning so no pellet can be picked up.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 					// Always true here, because the outer check already excludes the client.

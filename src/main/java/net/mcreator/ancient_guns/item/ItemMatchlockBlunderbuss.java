@@ -70,12 +70,12 @@ public class ItemMatchlockBlunderbuss extends ElementsAncientGunsMod.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 1);
+			func_77656_e(1);
 			func_77664_n();
 			func_77655_b("matchlock_blunderbuss");
 			setRegistryName("matchlock_blunderbuss");
@@ -87,57 +87,57 @@ public class ItemMatchlockBlunderbuss extends ElementsAncientGunsMod.ModElement 
 			// Only a server-side player fires. Client calls and non-player users do nothing here.
 			if (!world.field_72995_K && (entityLivingBase instanceof EntityPlayerMP)) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				float power = (float) 1;
-				double ranpitch = (double) 0;
-				double ranyaw = (double) 0;
+				float power = 1;
+				double ranpitch = 0.0;
+				double ranyaw = 0.0;
 				{
 					int _disp = 160;
 					// fire nine pellets, each with a random pitch and yaw spread
-					for (int index0 = 0; index0 < (int) (9); index0++) {
+					for (int index0 = 0; index0 < 9; index0++) {
 						// Math.round returns a long, so dividing by 10 is integer division. With
 						// _disp 160 the raw value in -160..160 becomes whole degrees from -16 to
 						// 16, truncated toward zero; for example, -157 gives -15.
-						ranpitch = (double) (Math.round((Math.random() * (2 * _disp)) - _disp) / 10);
-						ranyaw = (double) (Math.round((Math.random() * (2 * _disp)) - _disp) / 10);
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						ranpitch = Math.round((Math.random() * (2 * _disp)) - _disp) / 10;
+						ranyaw = Math.round((Math.random() * (2 * _disp)) - _disp) / 10;
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						// The aim is the look vector plus 0.79 times a unit vector from the
 						// jittered yaw and pitch, so the jitter is only partly applied. Inaccuracy
 						// is 0, which leaves the jitter as the only spread. Velocity is power * 2
 						// = 2.0.
 						entityarrow.func_70186_c(
-								(double) ((entity.func_70040_Z().field_72450_a)
+								(entity.func_70040_Z().field_72450_a)
 										+ (0.79 * (Math.cos(Math.toRadians((90 + (entity.field_70177_z + ranyaw))))
-												* Math.cos(Math.toRadians(Math.abs(entity.field_70125_A + ranpitch)))))),
-								(double) ((entity.func_70040_Z().field_72448_b)
-										+ (0.79 * (Math.sin(Math.toRadians(-1 * (entity.field_70125_A + ranpitch)))))),
-								(double) ((entity.func_70040_Z().field_72449_c)
+												* Math.cos(Math.toRadians(Math.abs(entity.field_70125_A + ranpitch))))),
+								(entity.func_70040_Z().field_72448_b)
+										+ (0.79 * (Math.sin(Math.toRadians(-1 * (entity.field_70125_A + ranpitch))))),
+								(entity.func_70040_Z().field_72449_c)
 										+ (0.79 * (Math.sin(Math.toRadians((90 + (entity.field_70177_z + ranyaw))))
-												* Math.cos(Math.toRadians(Math.abs(entity.field_70125_A + ranpitch)))))),
+												* Math.cos(Math.toRadians(Math.abs(entity.field_70125_A + ranpitch))))),
 								power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 1.25);
+						entityarrow.func_70239_b(1.25);
 						entityarrow.func_70240_a(0);
 						// Each pellet costs one durability point. With a max damage of 1, the
 						// stack is used up on the first shot.
-						itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, entity);
 						{
 							int x = (int) entity.field_70165_t;
 							int y = (int) entity.field_70163_u;
 							int z = (int) entity.field_70161_v;
 							// The sound plays once per pellet, so nine times per shot. Pitch is
 							// 1/(r*0.5+1) + 0.5 with r in [0,1), giving about 1.17 to 1.5.
-							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-											.func_82594_a(new ResourceLocation("entity.generic.explode"))),
-									SoundCategory.NEUTRAL, (float) 1,
-									(float) ((1 / (field_77697_d.nextFloat() * 0.5f + 1))
-											+ (power / 2)));
+							world.func_184148_a(null, x, y, z,
+									net.minecraft.util.SoundEvent.field_187505_a
+											.func_82594_a(new ResourceLocation("entity.generic.explode")),
+									SoundCategory.NEUTRAL, 1,
+									(1 / (field_77697_d.nextFloat() * 0.5f + 1))
+											+ (power / 2));
 						}
 						// Pellets can never be picked up as arrows.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 						if (!(world.field_72995_K))
-							((world)).func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 					}
 				}
 				{
