@@ -9,7 +9,6 @@ import net.mcreator.ancient_guns.procedure.ProcedureCaplockBlunderbussRangedItem
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -96,11 +95,6 @@ public class ItemCaplockBlunderbuss extends ElementsAncientGunsMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checked after the parent tick, so removal happens in the same tick that
 			// field_70254_i turns true.
 			if (this.field_70254_i) {

@@ -9,7 +9,6 @@ import net.mcreator.ancient_guns.procedure.ProcedureMatchlockBlunderbussRangedIt
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -198,11 +197,6 @@ public class ItemMatchlockBlunderbuss extends ElementsAncientGunsMod.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Pellets that land in a block are removed at once instead of staying in the ground.
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
